@@ -107,8 +107,8 @@ public class MateMangkarActivity extends MainActivity{
 
     /**
      * Banners are handled before super.onDestroy, while the activity is still alive. The null
-     * checks cover fields left unset if onCreate stopped early. adController is not assigned in
-     * this class.
+     * checks cover fields left unset if onCreate stopped early. adController is set only by
+     * the native ad listener, once the ad has loaded.
      */
     @Override
     public void onDestroy() {

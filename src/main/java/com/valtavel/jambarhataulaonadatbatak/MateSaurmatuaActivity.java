@@ -130,7 +130,7 @@ public class MateSaurmatuaActivity extends MainActivity{
 
     /**
      * Banners are handled ahead of super.onDestroy. The null checks guard fields that stay unset
-     * when onCreate ended early. adController is never assigned here.
+     * when onCreate ended early. adController is set only once the native ad has loaded.
      */
     @Override
     public void onDestroy() {

@@ -106,7 +106,7 @@ public class PaampuhonMargaActivity extends MainActivity {
 
     /**
      * The banners are handled before super.onDestroy. The null checks cover fields never set
-     * because onCreate stopped early. adController is not set in this class.
+     * because onCreate stopped early. adController is set only once the native ad has loaded.
      */
     @Override
     public void onDestroy() {

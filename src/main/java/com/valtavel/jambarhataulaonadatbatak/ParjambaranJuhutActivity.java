@@ -104,7 +104,7 @@ public class ParjambaranJuhutActivity extends MainActivity{
 
     /**
      * Banners are handled before super.onDestroy. The null checks cover fields left unset if
-     * onCreate did not finish. adController is not assigned here.
+     * onCreate did not finish. adController is set only once the native ad has loaded.
      */
     @Override
     public void onDestroy() {

@@ -102,7 +102,7 @@ public class ParjambaranSinamot extends MainActivity {
 
     /**
      * The banner is handled before super.onDestroy. Both null checks cover fields that may be
-     * unset, since adController is never assigned here.
+     * unset, since adController is set only once the native ad has loaded.
      */
     @Override
     public void onDestroy() {

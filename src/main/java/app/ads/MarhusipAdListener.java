@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.valtavel.jambarhataulaonadatbatak.MarhusipActivity;
+
+/**
+ * Reports a native ad that failed to load. The screen goes on without it.
+ */
+public class MarhusipAdListener extends AdListener {
+
+    private final MarhusipActivity activity;
+
+    public MarhusipAdListener(MarhusipActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        Log.w(activity.getLocalClassName(), "Native ad failed to load, error code " + errorCode);
+    }
+}

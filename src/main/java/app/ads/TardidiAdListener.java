@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.valtavel.jambarhataulaonadatbatak.TardidiActivity;
+
+/**
+ * Reports a native ad that failed to load. The screen goes on without it.
+ */
+public class TardidiAdListener extends AdListener {
+
+    private final TardidiActivity activity;
+
+    public TardidiAdListener(TardidiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        Log.w(activity.getLocalClassName(), "Native ad failed to load, error code " + errorCode);
+    }
+}
