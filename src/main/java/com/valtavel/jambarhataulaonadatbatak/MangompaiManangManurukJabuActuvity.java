@@ -94,7 +94,7 @@ public class MangompaiManangManurukJabuActuvity extends MainActivity {
         // Both listeners are built with this activity, so each holds a reference to it.
         MangompaiNativeAdListener mangompaiNativeAdListener = new MangompaiNativeAdListener(this);
         try {
-            // A RemoteException at any loader step is only logged, so the later steps still run.
+            // A RemoteException while adding a listener is only logged, so the later steps still run.
             loaderBuilder.C5(new e5(mangompaiNativeAdListener));
         } catch (RemoteException e) {
             f.I1("Failed to add google native ad listener", e);
@@ -116,6 +116,7 @@ public class MangompaiManangManurukJabuActuvity extends MainActivity {
         } catch (RemoteException e) {
             f.D1("Failed to build AdLoader.", e);
         }
+        if (adLoader == null) return;
 
         // Load the native ad with the test device registered
         ll2 requestBuilder = new ll2();

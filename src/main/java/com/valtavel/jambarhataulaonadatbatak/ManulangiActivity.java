@@ -100,6 +100,7 @@ public class ManulangiActivity extends MainActivity {
         } catch (RemoteException e) {
             f.D1("Failed to build AdLoader.", e);
         }
+        if (adLoader == null) return;
 
         // Load the native ad with the test device registered
         ll2 requestBuilder = new ll2();

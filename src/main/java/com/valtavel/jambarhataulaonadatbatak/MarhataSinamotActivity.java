@@ -93,6 +93,7 @@ public class MarhataSinamotActivity extends MainActivity {
         } catch (RemoteException e) {
             f.D1("Failed to build AdLoader.", e);
         }
+        if (adLoader == null) return;
 
         // Load the native ad with the test device registered
         ll2 requestBuilder = new ll2();

@@ -64,7 +64,7 @@ public class MarhusipActivity extends MainActivity {
 
         MarhusipNativeAdListener marhusipNativeAdListener = new MarhusipNativeAdListener(this);
         try {
-            // Any RemoteException is logged without stopping the remaining loader steps.
+            // A RemoteException here is logged without stopping the remaining loader steps.
             loaderBuilder.C5(new e5(marhusipNativeAdListener));
         } catch (RemoteException e) {
             f.I1("Failed to add google native ad listener", e);
@@ -83,6 +83,7 @@ public class MarhusipActivity extends MainActivity {
         } catch (RemoteException e) {
             f.D1("Failed to build AdLoader.", e);
         }
+        if (adLoader == null) return;
 
         // Load the native ad with the test device registered
         ll2 requestBuilder = new ll2();

@@ -85,7 +85,7 @@ public class MarunjukActivity extends MainActivity {
 
         MarunjukNativeAdListener marunjukNativeAdListener = new MarunjukNativeAdListener(this);
         try {
-            // Every loader step logs its RemoteException and lets the following steps run.
+            // Each listener step logs its RemoteException and lets the following steps run.
             loaderBuilder.C5(new e5(marunjukNativeAdListener));
         } catch (RemoteException e) {
             f.I1("Failed to add google native ad listener", e);
@@ -106,6 +106,7 @@ public class MarunjukActivity extends MainActivity {
         } catch (RemoteException e) {
             f.D1("Failed to build AdLoader.", e);
         }
+        if (adLoader == null) return;
 
         // Load the native ad with the test device registered
         ll2 requestBuilder = new ll2();

@@ -88,6 +88,7 @@ public class ParjambaranSinamot extends MainActivity {
             f.D1("Failed to build AdLoader.", e);
             adLoader = null;
         }
+        if (adLoader == null) return;
 
         // Native ad request
         ll2 requestBuilder = new ll2();

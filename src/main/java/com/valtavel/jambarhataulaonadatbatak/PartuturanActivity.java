@@ -81,7 +81,7 @@ public class PartuturanActivity extends MainActivity {
         pj2 adLoaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         PartuturanNativeAdListener nativeAdListener = new PartuturanNativeAdListener(this);
         // Each RemoteException is logged and not rethrown, so onCreate keeps going after a failed
-        // step.
+        // step, unless the loader itself can't be built.
         try {
             adLoaderBuilder.C5(new e5(nativeAdListener));
         } catch (RemoteException e) {
@@ -100,6 +100,7 @@ public class PartuturanActivity extends MainActivity {
             f.D1("Failed to build AdLoader.", e);
             adLoader = null;
         }
+        if (adLoader == null) return;
         ll2 requestParams = new ll2();
         il2 nativeAdRequest = d.b.a.a.a.N(requestParams.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestParams);
         try {

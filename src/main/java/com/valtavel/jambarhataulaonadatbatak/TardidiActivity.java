@@ -90,6 +90,7 @@ public class TardidiActivity extends MainActivity {
             f.D1("Failed to build AdLoader.", e);
             adLoader = null;
         }
+        if (adLoader == null) return;
         ll2 requestParams = new ll2();
         // Uses the same literal string as the other screens' native requests.
         il2 nativeAdRequest = d.b.a.a.a.N(requestParams.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestParams);

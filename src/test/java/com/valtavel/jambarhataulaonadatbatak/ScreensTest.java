@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.doThrow;
+import static org.mockito.Mockito.mockConstruction;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.RemoteException;
+import android.view.ViewGroup;
 
 import com.google.ads.mediation.adcolony.AdColonyMediationAdapter;
 import com.google.android.gms.ads.AdView;
@@ -20,6 +24,7 @@ import java.util.function.Function;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedConstruction;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -203,5 +208,23 @@ public class ScreensTest {
             reported |= item.msg.endsWith("error code " + pj2.ERROR_CODE_INVALID_REQUEST);
         }
         assertTrue(reported);
+    }
+
+    @Test
+    public void screensOpenWhenTheirNativeAdLoaderCannotBeBuilt() throws Exception {
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup buttons = (ViewGroup) menu.findViewById(R.id.parjambaranSinamotButton).getParent();
+        try (MockedConstruction<pj2> loaders = mockConstruction(pj2.class,
+                (loader, context) -> doThrow(new RemoteException()).when(loader).N5())) {
+            for (int k = 0; k < buttons.getChildCount(); k++) {
+                buttons.getChildAt(k).performClick();
+                Intent intent = shadowOf(menu).getNextStartedActivity();
+                Class<? extends MainActivity> screen =
+                        Class.forName(intent.getComponent().getClassName()).asSubclass(MainActivity.class);
+                MainActivity activity = Robolectric.buildActivity(screen, intent).setup().get();
+                assertNotNull(((AdView) activity.findViewById(R.id.adView)).request);
+            }
+            assertEquals(14, loaders.constructed().size());
+        }
     }
 }
