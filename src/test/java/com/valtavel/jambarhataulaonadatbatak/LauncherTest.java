@@ -47,12 +47,8 @@ public class LauncherTest {
         Set<String> opened = new HashSet<>();
         for (int k = 0; k < buttons.getChildCount(); k++) {
             Button button = (Button) buttons.getChildAt(k);
-            button.performClick();
-            Intent intent = shadowOf(menu).getNextStartedActivity();
-            opened.add(intent.getComponent().getClassName());
-            Class<? extends MainActivity> screen =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(MainActivity.class);
-            MainActivity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            MainActivity activity = ScreensTest.openFrom(menu, button);
+            opened.add(activity.getClass().getName());
             assertEquals(button.getText().toString(), activity.appBarText.getText().toString());
         }
         assertEquals(14, opened.size());

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.RemoteException;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.ads.mediation.adcolony.AdColonyMediationAdapter;
@@ -45,6 +46,15 @@ public class ScreensTest {
         Intent intent = shadowOf(menu).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Opens whichever screen a launcher menu button starts, as a tap on it does. */
+    static MainActivity openFrom(MainActivity menu, View button) throws ClassNotFoundException {
+        button.performClick();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        Class<? extends MainActivity> screen =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(MainActivity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /**
@@ -217,11 +227,7 @@ public class ScreensTest {
         try (MockedConstruction<pj2> loaders = mockConstruction(pj2.class,
                 (loader, context) -> doThrow(new RemoteException()).when(loader).N5())) {
             for (int k = 0; k < buttons.getChildCount(); k++) {
-                buttons.getChildAt(k).performClick();
-                Intent intent = shadowOf(menu).getNextStartedActivity();
-                Class<? extends MainActivity> screen =
-                        Class.forName(intent.getComponent().getClassName()).asSubclass(MainActivity.class);
-                MainActivity activity = Robolectric.buildActivity(screen, intent).setup().get();
+                MainActivity activity = openFrom(menu, buttons.getChildAt(k));
                 assertNotNull(((AdView) activity.findViewById(R.id.adView)).request);
             }
             assertEquals(14, loaders.constructed().size());
