@@ -18,6 +18,6 @@ public class MarunjukNativeAdListener implements NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(i nativeAd) {
-        activity.publisherAdView = nativeAd;
+        activity.nativeAd = nativeAd;
     }
 }

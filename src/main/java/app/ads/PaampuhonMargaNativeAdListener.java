@@ -18,6 +18,6 @@ public class PaampuhonMargaNativeAdListener implements NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(i nativeAd) {
-        activity.adController = nativeAd;
+        activity.nativeAd = nativeAd;
     }
 }

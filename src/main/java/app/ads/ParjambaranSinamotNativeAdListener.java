@@ -18,6 +18,6 @@ public class ParjambaranSinamotNativeAdListener implements NativeAdLoadedListene
 
     @Override
     public void onNativeAdLoaded(i nativeAd) {
-        activity.adController = nativeAd;
+        activity.nativeAd = nativeAd;
     }
 }

@@ -18,6 +18,6 @@ public class TonggoRajaNativeAdListener implements NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(i nativeAd) {
-        activity.adContainer = nativeAd;
+        activity.nativeAd = nativeAd;
     }
 }

@@ -18,6 +18,6 @@ public class MangompaiNativeAdListener implements NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(i nativeAd) {
-        activity.publisherAdView = nativeAd;
+        activity.nativeAd = nativeAd;
     }
 }

@@ -29,7 +29,7 @@ import d.e.b.a.e.a.wi2;
  */
 public class MarhataSinamotActivity extends MainActivity {
 
-    public i publisherAdView;
+    public i nativeAd;
     public AdView firstAdView;
     public AdView secondAdView;
     public AdView thirdAdView;
@@ -113,8 +113,8 @@ public class MarhataSinamotActivity extends MainActivity {
      */
     @Override
     public void onDestroy() {
-        if (publisherAdView != null) {
-            publisherAdView.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
         if (firstAdView != null) {
             firstAdView.a();

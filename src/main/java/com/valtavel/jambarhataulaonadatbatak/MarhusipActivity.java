@@ -29,7 +29,7 @@ import d.e.b.a.e.a.wi2;
  */
 public class MarhusipActivity extends MainActivity {
 
-    public i publisherAdView;
+    public i nativeAd;
     public AdView firstAdView;
 
     @Override
@@ -103,8 +103,8 @@ public class MarhusipActivity extends MainActivity {
      */
     @Override
     public void onDestroy() {
-        if (publisherAdView != null) {
-            publisherAdView.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
         if (firstAdView != null) {
             firstAdView.a();

@@ -29,7 +29,7 @@ import d.e.b.a.e.a.wi2;
  */
 public class MarunjukActivity extends MainActivity {
 
-    public i publisherAdView;
+    public i nativeAd;
     public AdView firstAdView;
     public AdView secondAdView;
     public AdView thirdAdView;
@@ -126,8 +126,8 @@ public class MarunjukActivity extends MainActivity {
      */
     @Override
     public void onDestroy() {
-        if (publisherAdView != null) {
-            publisherAdView.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
         if (firstAdView != null) {
             firstAdView.a();

@@ -31,7 +31,7 @@ import d.e.b.a.e.a.wi2;
  */
 public class MateMangkarActivity extends MainActivity{
 
-    public i adController;
+    public i nativeAd;
     public AdView topAdView, middleAdView, bottomAdView;
 
     /**
@@ -108,12 +108,12 @@ public class MateMangkarActivity extends MainActivity{
 
     /**
      * Banners are handled before super.onDestroy, while the activity is still alive. The null
-     * checks cover fields left unset if onCreate stopped early. adController is set only by
+     * checks cover fields left unset if onCreate stopped early. nativeAd is set only by
      * the native ad listener, once the ad has loaded.
      */
     @Override
     public void onDestroy() {
-        if (adController != null) adController.a();
+        if (nativeAd != null) nativeAd.a();
         if(topAdView != null) topAdView.a();
         if(middleAdView != null) middleAdView.a();
         if(bottomAdView != null) bottomAdView.a();

@@ -31,7 +31,7 @@ import d.e.b.a.e.a.wi2;
  */
 public class MateSaurmatuaActivity extends MainActivity{
 
-    public i adController;
+    public i nativeAd;
     /**
      * There is no bannerAdView7. The ids run adView to adView6, then adView8 to adView11, ten in
      * all. Adding or removing one means editing onCreate, onDestroy, onPause and onResume
@@ -131,11 +131,11 @@ public class MateSaurmatuaActivity extends MainActivity{
 
     /**
      * Banners are handled ahead of super.onDestroy. The null checks guard fields that stay unset
-     * when onCreate ended early. adController is set only once the native ad has loaded.
+     * when onCreate ended early. nativeAd is set only once the native ad has loaded.
      */
     @Override
     public void onDestroy() {
-        if(adController != null) adController.a();
+        if(nativeAd != null) nativeAd.a();
         if(bannerAdView1 != null) bannerAdView1.a();
         if(bannerAdView2 != null) bannerAdView2.a();
         if(bannerAdView3 != null) bannerAdView3.a();

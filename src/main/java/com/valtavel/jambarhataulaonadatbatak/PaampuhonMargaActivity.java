@@ -31,7 +31,7 @@ import d.e.b.a.e.a.wi2;
  */
 public class PaampuhonMargaActivity extends MainActivity {
 
-    public i adController;
+    public i nativeAd;
     public AdView topAdView, middleAdView, bottomAdView;
 
     /**
@@ -107,11 +107,11 @@ public class PaampuhonMargaActivity extends MainActivity {
 
     /**
      * The banners are handled before super.onDestroy. The null checks cover fields never set
-     * because onCreate stopped early. adController is set only once the native ad has loaded.
+     * because onCreate stopped early. nativeAd is set only once the native ad has loaded.
      */
     @Override
     public void onDestroy() {
-        if (adController != null) adController.a();
+        if (nativeAd != null) nativeAd.a();
         if(topAdView != null) topAdView.a();
         if(middleAdView != null) middleAdView.a();
         if(bottomAdView != null) bottomAdView.a();

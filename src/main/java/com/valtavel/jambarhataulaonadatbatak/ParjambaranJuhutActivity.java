@@ -31,7 +31,7 @@ import d.e.b.a.e.a.wi2;
  */
 public class ParjambaranJuhutActivity extends MainActivity{
 
-    public i adController;
+    public i nativeAd;
     public AdView topAdView, bottomAdView;
 
     /**
@@ -105,11 +105,11 @@ public class ParjambaranJuhutActivity extends MainActivity{
 
     /**
      * Banners are handled before super.onDestroy. The null checks cover fields left unset if
-     * onCreate did not finish. adController is set only once the native ad has loaded.
+     * onCreate did not finish. nativeAd is set only once the native ad has loaded.
      */
     @Override
     public void onDestroy() {
-        if (adController != null) adController.a();
+        if (nativeAd != null) nativeAd.a();
         if(topAdView != null) topAdView.a();
         if(bottomAdView != null) bottomAdView.a();
         super.onDestroy();

@@ -31,7 +31,7 @@ import d.e.b.a.e.a.wi2;
  */
 public class ParjambaranSinamot extends MainActivity {
 
-    public i adController;
+    public i nativeAd;
     public AdView adView;
 
 
@@ -103,11 +103,11 @@ public class ParjambaranSinamot extends MainActivity {
 
     /**
      * The banner is handled before super.onDestroy. Both null checks cover fields that may be
-     * unset, since adController is set only once the native ad has loaded.
+     * unset, since nativeAd is set only once the native ad has loaded.
      */
     @Override
     public void onDestroy() {
-        if (adController != null) adController.a();
+        if (nativeAd != null) nativeAd.a();
         if(adView != null) adView.a();
         super.onDestroy();
     }

@@ -111,7 +111,7 @@ public class PartuturanActivity extends MainActivity {
 
     }
 
-    public i adContainer;
+    public i nativeAd;
     public AdView adView;
     public AdView adView2;
 
@@ -155,8 +155,8 @@ public class PartuturanActivity extends MainActivity {
     @Override
     public void onDestroy() {
 
-        if (adContainer != null) {
-            adContainer.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
 
         if (adView != null) {

@@ -102,7 +102,7 @@ public class TardidiActivity extends MainActivity {
 
     }
 
-    public i adContainer;
+    public i nativeAd;
     public AdView adView;
     public AdView adView2;
     public AdView adView3;
@@ -157,8 +157,8 @@ public class TardidiActivity extends MainActivity {
     @Override
     public void onDestroy() {
 
-        if (adContainer != null) {
-            adContainer.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
 
         if (adView != null) {

@@ -93,7 +93,7 @@ public class TonggoRajaActivity extends MainActivity {
 
     }
 
-    public i adContainer;
+    public i nativeAd;
     public AdView adView;
     public AdView adView2;
 
@@ -136,8 +136,8 @@ public class TonggoRajaActivity extends MainActivity {
     @Override
     public void onDestroy() {
 
-        if (adContainer != null) {
-            adContainer.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
 
         if (adView != null) {

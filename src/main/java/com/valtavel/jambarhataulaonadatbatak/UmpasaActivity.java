@@ -92,7 +92,7 @@ public class UmpasaActivity extends MainActivity {
 
     }
 
-    public i adContainer;
+    public i nativeAd;
     public AdView adView;
     public AdView adView2;
 
@@ -135,8 +135,8 @@ public class UmpasaActivity extends MainActivity {
     @Override
     public void onDestroy() {
 
-        if (adContainer != null) {
-            adContainer.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
 
         if (adView != null) {

@@ -93,87 +93,87 @@ public class ScreensTest {
     @Test
     public void parjambaranSinamot() {
         check(R.id.parjambaranSinamotButton, ParjambaranSinamot.class, "PARJAMBARAN SINAMOT",
-                a -> a.adController, R.id.adView);
+                a -> a.nativeAd, R.id.adView);
     }
 
     @Test
     public void tonggoRaja() {
         check(R.id.tonggoRajaButton, TonggoRajaActivity.class, "TONGGO RAJA",
-                a -> a.adContainer, R.id.adView, R.id.adView2);
+                a -> a.nativeAd, R.id.adView, R.id.adView2);
     }
 
     @Test
     public void partuturan() {
         check(R.id.partuturanButton, PartuturanActivity.class, "PARTUTURON",
-                a -> a.adContainer, R.id.adView, R.id.adView2);
+                a -> a.nativeAd, R.id.adView, R.id.adView2);
     }
 
     @Test
     public void umpasa() {
         check(R.id.umpasaButton, UmpasaActivity.class, "UMPASA",
-                a -> a.adContainer, R.id.adView, R.id.adView2);
+                a -> a.nativeAd, R.id.adView, R.id.adView2);
     }
 
     @Test
     public void parjambaranJuhut() {
         check(R.id.parjambaranJuhutButton, ParjambaranJuhutActivity.class, "PARJAMBARAN JUHUT",
-                a -> a.adController, R.id.adView, R.id.adView2);
+                a -> a.nativeAd, R.id.adView, R.id.adView2);
     }
 
     @Test
     public void tardidi() {
         check(R.id.tardidiButton, TardidiActivity.class, "ULAON TARDIDI/PASAHAT ULOS PAROMPA",
-                a -> a.adContainer, R.id.adView, R.id.adView2, R.id.adView3);
+                a -> a.nativeAd, R.id.adView, R.id.adView2, R.id.adView3);
     }
 
     @Test
     public void mateMangkar() {
         check(R.id.mateMangkarButton, MateMangkarActivity.class, "TARINGOT TU NA MATE MANGKAR",
-                a -> a.adController, R.id.adView, R.id.adView2, R.id.adView3);
+                a -> a.nativeAd, R.id.adView, R.id.adView2, R.id.adView3);
     }
 
     @Test
     public void paampuhonMarga() {
         check(R.id.paampuhonMargaButton, PaampuhonMargaActivity.class, "PAMPUHON MARGA TU BORU SILEBAN",
-                a -> a.adController, R.id.adView, R.id.adView2, R.id.adView3);
+                a -> a.nativeAd, R.id.adView, R.id.adView2, R.id.adView3);
     }
 
     @Test
     public void marhataSinamot() {
         check(R.id.marhataSinamotButton, MarhataSinamotActivity.class, "MARHATA SINAMOT",
-                a -> a.publisherAdView, R.id.adView, R.id.adView2, R.id.adView3);
+                a -> a.nativeAd, R.id.adView, R.id.adView2, R.id.adView3);
     }
 
     @Test
     public void marhusip() {
         check(R.id.marhusipButton, MarhusipActivity.class, "MARHUSIP",
-                a -> a.publisherAdView, R.id.adView);
+                a -> a.nativeAd, R.id.adView);
     }
 
     @Test
     public void manulangi() {
-        check(R.id.manulangiButton, ManulangiActivity.class, "MANULANGI", a -> a.publisherAdView,
+        check(R.id.manulangiButton, ManulangiActivity.class, "MANULANGI", a -> a.nativeAd,
                 R.id.adView, R.id.adView2, R.id.adView3, R.id.adView4, R.id.adView5);
     }
 
     @Test
     public void marunjuk() {
         check(R.id.marunjukButton, MarunjukActivity.class, "ULAON MARUNJUK/PESTA PAMASUMASUON",
-                a -> a.publisherAdView,
+                a -> a.nativeAd,
                 R.id.adView, R.id.adView2, R.id.adView3, R.id.adView4, R.id.adView5, R.id.adView6);
     }
 
     @Test
     public void mangompai() {
         check(R.id.mangompaiButton, MangompaiManangManurukJabuActuvity.class,
-                "ULAON MANURUK JABU / MANGOMPOI JABU", a -> a.publisherAdView, R.id.adView,
+                "ULAON MANURUK JABU / MANGOMPOI JABU", a -> a.nativeAd, R.id.adView,
                 R.id.adView2, R.id.adView3, R.id.adView4, R.id.adView5, R.id.adView6, R.id.adView7);
     }
 
     @Test
     public void mateSaurmatua() {
         check(R.id.mateSaurmatuaButton, MateSaurmatuaActivity.class,
-                "ULAON ADAT DI PARMONDING NI NA SARIMATUA / SAUR MATUA", a -> a.adController,
+                "ULAON ADAT DI PARMONDING NI NA SARIMATUA / SAUR MATUA", a -> a.nativeAd,
                 R.id.adView, R.id.adView2, R.id.adView3, R.id.adView4, R.id.adView5, R.id.adView6,
                 R.id.adView8, R.id.adView9, R.id.adView10, R.id.adView11);
     }
@@ -212,7 +212,7 @@ public class ScreensTest {
         NoAdUnit activity = Robolectric.buildActivity(NoAdUnit.class).setup().get();
         assertEquals("PARJAMBARAN SINAMOT", activity.appBarText.getText().toString());
         assertNotNull(activity.adView.request);
-        assertNull(activity.adController);
+        assertNull(activity.nativeAd);
         boolean reported = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(activity.getLocalClassName())) {
             reported |= item.msg.endsWith("error code " + pj2.ERROR_CODE_INVALID_REQUEST);
