@@ -69,14 +69,14 @@ public class ManulangiActivity extends MainActivity {
         fifthAdView.b(adRequest);
 
         // The native ad id comes from the same string resource the other content screens use.
-        String native_ad = getString(R.string.native_ad);
+        String adUnitId = getString(R.string.native_ad);
 
         // Build the native ad loader
         c.s.b.a.w0.a.j(this, "context cannot be null");
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
 
-        pj2 loaderBuilder = (pj2) new wi2(clientFactory, this, native_ad, adapterCreator).b(this, false);
+        pj2 loaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
 
         ManulangiNativeAdListener manulangiNativeAdListener = new ManulangiNativeAdListener(this);
         try {

@@ -74,14 +74,14 @@ public class MarunjukActivity extends MainActivity {
 
 
         // This is the same native ad string resource the other content screens read.
-        String native_ad = getString(R.string.native_ad);
+        String adUnitId = getString(R.string.native_ad);
 
         // Build the native ad loader
         c.s.b.a.w0.a.j(this, "context cannot be null");
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
 
-        pj2 loaderBuilder = (pj2) new wi2(clientFactory, this, native_ad, adapterCreator).b(this, false);
+        pj2 loaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
 
         MarunjukNativeAdListener marunjukNativeAdListener = new MarunjukNativeAdListener(this);
         try {
