@@ -62,13 +62,13 @@ public class MangompaiManangManurukJabuActuvity extends MainActivity {
 
         // The layout must hold an AdView under each id from adView to adView7. If an id is
         // missing, the view is null and the call below on it throws.
-        firstAdView = (AdView) findViewById(R.id.adView);
-        secondAdView = (AdView) findViewById(R.id.adView2);
-        thirdAdView = (AdView) findViewById(R.id.adView3);
-        fourthAdView = (AdView) findViewById(R.id.adView4);
-        fifthAdView = (AdView) findViewById(R.id.adView5);
-        sixthAdView = (AdView) findViewById(R.id.adView6);
-        seventhAdView = (AdView) findViewById(R.id.adView7);
+        firstAdView = findViewById(R.id.adView);
+        secondAdView = findViewById(R.id.adView2);
+        thirdAdView = findViewById(R.id.adView3);
+        fourthAdView = findViewById(R.id.adView4);
+        fifthAdView = findViewById(R.id.adView5);
+        sixthAdView = findViewById(R.id.adView6);
+        seventhAdView = findViewById(R.id.adView7);
 
         // One request object is shared by all seven banners.
         e_2 adRequest = new e_2(new e_2.a());

@@ -54,11 +54,11 @@ public class ManulangiActivity extends MainActivity {
 
         // The layout must contain AdViews under ids adView to adView5. A missing id gives null
         // here and a failure on the next call.
-        firstAdView = (AdView) findViewById(R.id.adView);
-        secondAdView = (AdView) findViewById(R.id.adView2);
-        thirdAdView = (AdView) findViewById(R.id.adView3);
-        fourthAdView = (AdView) findViewById(R.id.adView4);
-        fifthAdView = (AdView) findViewById(R.id.adView5);
+        firstAdView = findViewById(R.id.adView);
+        secondAdView = findViewById(R.id.adView2);
+        thirdAdView = findViewById(R.id.adView3);
+        fourthAdView = findViewById(R.id.adView4);
+        fifthAdView = findViewById(R.id.adView5);
 
         // All five banners receive the same request object.
         e_2 adRequest = new e_2(new e_2.a());

@@ -52,9 +52,9 @@ public class MarhataSinamotActivity extends MainActivity {
 
         // The ids adView, adView2 and adView3 must exist as AdViews in this layout, or the calls
         // below fail on null.
-        firstAdView = (AdView) findViewById(R.id.adView);
-        secondAdView = (AdView) findViewById(R.id.adView2);
-        thirdAdView = (AdView) findViewById(R.id.adView3);
+        firstAdView = findViewById(R.id.adView);
+        secondAdView = findViewById(R.id.adView2);
+        thirdAdView = findViewById(R.id.adView3);
 
         // The same request object is passed to all three banners.
         e_2 adRequest = new e_2(new e_2.a());

@@ -48,7 +48,7 @@ public class MarhusipActivity extends MainActivity {
         d.c.c.a.o(this, initializationListener);
 
         // The layout must contain an AdView with id adView, or the call below throws on null.
-        firstAdView = (AdView) findViewById(R.id.adView);
+        firstAdView = findViewById(R.id.adView);
 
         e_2 adRequest = new e_2(new e_2.a());
         firstAdView.b(adRequest);

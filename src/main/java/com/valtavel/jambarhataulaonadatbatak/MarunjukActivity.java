@@ -55,12 +55,12 @@ public class MarunjukActivity extends MainActivity {
 
         // The layout must hold AdViews under ids adView to adView6. A missing one is null here,
         // and the call on it below throws.
-        firstAdView = (AdView) findViewById(R.id.adView);
-        secondAdView = (AdView) findViewById(R.id.adView2);
-        thirdAdView = (AdView) findViewById(R.id.adView3);
-        fourthAdView = (AdView) findViewById(R.id.adView4);
-        fifthAdView = (AdView) findViewById(R.id.adView5);
-        sixthAdView = (AdView) findViewById(R.id.adView6);
+        firstAdView = findViewById(R.id.adView);
+        secondAdView = findViewById(R.id.adView2);
+        thirdAdView = findViewById(R.id.adView3);
+        fourthAdView = findViewById(R.id.adView4);
+        fifthAdView = findViewById(R.id.adView5);
+        sixthAdView = findViewById(R.id.adView6);
 
 
         // One request object is reused for all six banners.
