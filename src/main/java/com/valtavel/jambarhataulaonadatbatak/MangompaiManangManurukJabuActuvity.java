@@ -89,7 +89,7 @@ public class MangompaiManangManurukJabuActuvity extends MainActivity {
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
 
-        pj2 loaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 loaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
 
         // Both listeners are built with this activity, so each holds a reference to it.
         MangompaiNativeAdListener mangompaiNativeAdListener = new MangompaiNativeAdListener(this);

@@ -69,7 +69,7 @@ public class MarhataSinamotActivity extends MainActivity {
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
 
-        pj2 loaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 loaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
 
         MarhataSinamotNativeAdListener marhataSinamotNativeAdListener = new MarhataSinamotNativeAdListener(this);
         try {

@@ -81,7 +81,7 @@ public class MarunjukActivity extends MainActivity {
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
 
-        pj2 loaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 loaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
 
         MarunjukNativeAdListener marunjukNativeAdListener = new MarunjukNativeAdListener(this);
         try {

@@ -72,7 +72,7 @@ public class MateMangkarActivity extends MainActivity{
         c.s.b.a.w0.a.j(this, "context cannot be null");
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
-        pj2 adLoaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 adLoaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         MateMangkarNativeAdListener nativeAdListener = new MateMangkarNativeAdListener(this);
         // A RemoteException here is only logged. The loader is still built, just without this
         // listener.

@@ -94,7 +94,7 @@ public class MateSaurmatuaActivity extends MainActivity{
         c.s.b.a.w0.a.j(this, "context cannot be null");
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
-        pj2 adLoaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 adLoaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         MateSaurmatuaNativeAdListener nativeAdListener = new MateSaurmatuaNativeAdListener(this);
         // Listener failures are logged and setup goes on. The loader is then built without that
         // listener.

@@ -71,7 +71,7 @@ public class PaampuhonMargaActivity extends MainActivity {
         c.s.b.a.w0.a.j(this, "context cannot be null");
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
-        pj2 adLoaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 adLoaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         PaampuhonMargaNativeAdListener nativeAdListener = new PaampuhonMargaNativeAdListener(this);
         // A RemoteException only logs a message. The builder goes on without this listener.
         try {

@@ -66,7 +66,7 @@ public class ParjambaranSinamot extends MainActivity {
         c.s.b.a.w0.a.j(this, "context cannot be null");
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
-        pj2 adLoaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 adLoaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         ParjambaranSinamotNativeAdListener nativeAdListener = new ParjambaranSinamotNativeAdListener(this);
         // A RemoteException while adding a listener is logged, and loader setup carries on without
         // it.

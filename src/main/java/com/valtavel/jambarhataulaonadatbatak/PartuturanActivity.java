@@ -78,7 +78,7 @@ public class PartuturanActivity extends MainActivity {
         c.s.b.a.w0.a.j(this, "context cannot be null");
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
-        pj2 adLoaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 adLoaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         PartuturanNativeAdListener nativeAdListener = new PartuturanNativeAdListener(this);
         // Each RemoteException is logged and not rethrown, so onCreate keeps going after a failed
         // step, unless the loader itself can't be built.

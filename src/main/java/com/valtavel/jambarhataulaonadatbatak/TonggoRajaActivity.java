@@ -61,7 +61,7 @@ public class TonggoRajaActivity extends MainActivity {
         c.s.b.a.w0.a.j(this, "context cannot be null");
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
-        pj2 adLoaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 adLoaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         TonggoRajaNativeAdListener nativeAdListener = new TonggoRajaNativeAdListener(this);
         // Failures to attach a listener are logged only, and setup continues.
         try {

@@ -60,7 +60,7 @@ public class UmpasaActivity extends MainActivity {
         qi2 clientFactory = bj2.j.b;
         ka adapterCreator = d.b.a.a.a.M(clientFactory);
         // The builder is tied to this activity and to the native ad unit id from resources.
-        pj2 adLoaderBuilder = (pj2) new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        pj2 adLoaderBuilder = new wi2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         UmpasaNativeAdListener nativeAdListener = new UmpasaNativeAdListener(this);
         // A RemoteException is logged and swallowed, so the remaining setup still runs.
         try {
